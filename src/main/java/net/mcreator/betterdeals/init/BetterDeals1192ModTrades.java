@@ -119,7 +119,7 @@ public class BetterDeals1192ModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42417_, 3), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
 		}
 
-		if (event.getType() == VillagerProfession.f_35598_) {
+		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_151052_, 12), new ItemStack(Items.f_42616_), 16, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42417_, 3), new ItemStack(Items.f_42616_), 12, 10, 0.05f));
 		}
